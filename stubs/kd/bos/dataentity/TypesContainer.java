@@ -12,7 +12,7 @@ public class TypesContainer {
             try {
                 return Class.forName(name).getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+                throw new RuntimeException(e);
             }
         });
     }
