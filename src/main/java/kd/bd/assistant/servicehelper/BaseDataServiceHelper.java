@@ -22,7 +22,6 @@ public class BaseDataServiceHelper {
      */
     public BigDecimal getExchangeRate(Long exchangeTableID, Long sourceCurrencyID, Long targetCurrencyID, Date date) {
         ExchangeRateService exchangeRateService = new ExchangeRateService();
-        BigDecimal exchangeRate = exchangeRateService.getExchangeRate(exchangeTableID, sourceCurrencyID, targetCurrencyID, date);
-        return exchangeRate;
+        return exchangeRateService.getExchangeRate(exchangeTableID, sourceCurrencyID, targetCurrencyID, date);
     }
 }
